@@ -1,0 +1,5 @@
+// Stands in for outside code.
+package androidx.annotation;
+
+public @interface RecentlyNonNull {
+}
